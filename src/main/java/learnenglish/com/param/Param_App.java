@@ -1,0 +1,7 @@
+package learnenglish.com.param;
+
+/**
+ * The app's parameters; MainActivity only constructs it.
+ */
+public class Param_App {
+}
