@@ -806,48 +806,6 @@ private int ready_update_host;
 				}
 			
 				
-				//XXV
-				ArrayList<Short_Conversation> mang_8 = new ArrayList<Short_Conversation>();
-				// Fills the topic lists for XXV, XXIII, XXI, XIX and XVII and their headings.
-				// Cases 0 to 3 of speaking_english_lession_click read the first four of these.
-				mang_8 = db_short.get_list_short_conversation_tow("intermedicate_listen", loai_con25);
-				tieu_de_25 = loai_con25;
-				for (int inte = 0; inte < mang_8.size(); inte++) {
-					con_mang_title_25.add(mang_8.get(inte).getTitle());
-					con_mang_id_25.add(mang_8.get(inte).getRow_id());
-				}
-				//XXIII
-				ArrayList<Short_Conversation> mang_9 = new ArrayList<Short_Conversation>();
-				mang_9 = db_short.get_list_short_conversation_tow("intermedicate_listen", loai_con23);
-				tieu_de_23 = loai_con23;
-				for (int inte = 0; inte < mang_9.size(); inte++) {
-					con_mang_title_23.add(mang_9.get(inte).getTitle());
-					con_mang_id_23.add(mang_9.get(inte).getRow_id());
-				}
-				//XXI
-				ArrayList<Short_Conversation> mang_10 = new ArrayList<Short_Conversation>();
-				mang_10 = db_short.get_list_short_conversation_tow("intermedicate_listen", loai_con21);
-				tieu_de_21 = loai_con21;
-				for (int inte = 0; inte < mang_10.size(); inte++) {
-					con_mang_title_21.add(mang_10.get(inte).getTitle());
-					con_mang_id_21.add(mang_10.get(inte).getRow_id());
-				}
-				//XIX
-				ArrayList<Short_Conversation> mang_11 = new ArrayList<Short_Conversation>();
-				mang_11 = db_short.get_list_short_conversation_tow("intermedicate_listen", loai_con19);
-				tieu_de_19 = loai_con19;
-				for (int inte = 0; inte < mang_11.size(); inte++) {
-					con_mang_title_19.add(mang_11.get(inte).getTitle());
-					con_mang_id_19.add(mang_11.get(inte).getRow_id());
-				}
-				//xvii
-				ArrayList<Short_Conversation> mang_12 = new ArrayList<Short_Conversation>();
-				mang_12 = db_short.get_list_short_conversation_tow("intermedicate_listen", loai_con17);
-				tieu_de_17 = loai_con17;
-				for (int inte = 0; inte < mang_12.size(); inte++) {
-					con_mang_title_17.add(mang_12.get(inte).getTitle());
-					con_mang_id_17.add(mang_12.get(inte).getRow_id());
-				}
 				
 				
 				

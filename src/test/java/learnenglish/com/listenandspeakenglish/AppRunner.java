@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -47,6 +50,23 @@ public abstract class AppRunner {
     protected static void tap(View list, int position) {
         ((ListView) list).performItemClick(null, position, position);
         idle();
+    }
+
+    /** The list of a tab screen's tab, once that tab is shown. */
+    protected static View tabList(Activity screen, int position) {
+        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        pager.setCurrentItem(position);
+        idle();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView()
+                .findViewById(R.id.list_speaking_fragment_basic);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String rowTitle(View list, int position) {
+        return ((NavDrawerItem) ((ListView) list).getAdapter().getItem(position)).getTitle();
     }
 
     protected static Intent nextIntent() {
