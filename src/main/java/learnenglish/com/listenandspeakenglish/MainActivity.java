@@ -2475,8 +2475,8 @@ private int ready_update_host;
 							JSONObject jObj = new JSONObject(json);
 							JSONObject jObj2 = jObj.getJSONObject("data");
 							  // The server sends these numbers as JSON strings, which is why they
-							  // are read with getString and then parsed. Only JSONException is
-							  // caught around this block.
+							  // are read with getString and then parsed. A reply that is not JSON,
+							  // or a number that does not parse, is caught below and shows nothing.
 							  version_code_host =  Integer.parseInt(jObj2.getString("version_code"));
 							  version_name_host = jObj2.getString("version_name");
 							  ready_update_host = Integer.parseInt(jObj2.getString("ready_update"));
@@ -2484,7 +2484,7 @@ private int ready_update_host;
 						} else {
 							Log.e("ServiceHandler", "Couldn't get any data from the url");
 						}
-					} catch (JSONException e) {
+					} catch (JSONException | NumberFormatException e) {
 						e.printStackTrace();
 					}
 

@@ -10,10 +10,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 public class VersionCheckTest extends AppRunner {
     private HttpServer server;
@@ -53,6 +56,18 @@ public class VersionCheckTest extends AppRunner {
     public void sameVersionShowsNothing() throws IOException {
         serve("70");
         start();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void recordWithoutAVersionNumberShowsNothing() throws IOException {
+        serve("");
+        // The check runs after onCreate, as on its own thread, where an exception would end the app.
+        List<Runnable> checks = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(checks::add);
+        start();
+        checks.forEach(Runnable::run);
+        idle();
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
