@@ -506,12 +506,11 @@ private int ready_update_host;
 		setContentView(R.layout.new_menu);
 		// The ads SDK is initialised with the app id from resources before any ad is requested.
 		MobileAds.initialize(this, getResources().getString(R.string.appid));
-		// Only the minute (0 to 59) is stored in Global. At 14:37:05, for example, setMinus
+		// Only the minute (0 to 59) is stored in Global. At 14:37:05, for example, setMinute
 		// receives 37.
 		Calendar c = Calendar.getInstance();
-        int seconds = c.get(Calendar.SECOND);
-        int minus = c.get(Calendar.MINUTE);
-        global.setMinus(minus);
+        int minute = c.get(Calendar.MINUTE);
+        global.setMinute(minute);
 		
 			Button btn_my_store = (Button)findViewById(R.id.my_store);
 			Button btn_easy_read = (Button)findViewById(R.id.easy_read);
@@ -2464,7 +2463,7 @@ private int ready_update_host;
 					ServiceHandler jsonParser = new ServiceHandler();
 					
 					try {
-						String json = jsonParser.makeServiceCall(url, 1);
+						String json = jsonParser.makeServiceCall(url, ServiceHandler.GET);
 					
 						Log.d("Response: ", "> " + json);
 						

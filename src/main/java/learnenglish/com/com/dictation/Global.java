@@ -6,9 +6,9 @@ import android.app.Application;
  * Application class named in the manifest. MainActivity stores the minute of its start here.
  */
 public class Global extends Application {
-    private int minus;
+    private int minute;
 
-    public void setMinus(int minus) {
-        this.minus = minus;
+    public void setMinute(int minute) {
+        this.minute = minute;
     }
 }
