@@ -87,7 +87,7 @@ public class Short_Conversation_Fragment_Basic_03 extends Fragment {
         // position indexes mang_id_tmp directly because rows were added in the same order as the
         // ids. The shared key lets List_Story read the id whichever list sent it.
         short_conversation.putExtra(ID_ARTICAL_SHORT_CONVERSATION,
-                str[position].toString());
+                str[position]);
         startActivity(short_conversation);
     }
 }

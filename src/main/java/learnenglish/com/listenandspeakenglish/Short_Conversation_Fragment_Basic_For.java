@@ -89,7 +89,7 @@ public class Short_Conversation_Fragment_Basic_For extends Fragment {
         // ids. The key is shared with the other fragments, so List_Story reads one key whichever
         // list sent it.
         short_conversation.putExtra(ID_ARTICAL_SHORT_CONVERSATION,
-                str[position].toString());
+                str[position]);
         startActivity(short_conversation);
     }
 }

@@ -49,7 +49,7 @@ public class Short_Conversation_Fragment_Basic_Three_03 extends Fragment{
             // Every row shares the icon at index 7; -1 if that entry has no resource.
             navDrawerItems.add(new NavDrawerItem(mang_title.get(i),
                     navMenuIcons.getResourceId(7, -1)));
-            mang_id_tmp[i] = mang_id.get(i).toString();
+            mang_id_tmp[i] = mang_id.get(i);
         }
 
         adapter = new NavDrawerListAdapter(getActivity(), navDrawerItems);
@@ -67,7 +67,7 @@ public class Short_Conversation_Fragment_Basic_Three_03 extends Fragment{
 
     public void speaking_english_lession_click(int position, String[] mang_id_tmp){
         Intent intent = new Intent(getActivity(), List_Story.class);
-        String message = mang_id_tmp[position].toString();
+        String message = mang_id_tmp[position];
         // Put this message into extra of intent
         intent.putExtra(ID_ARTICAL_SHORT_CONVERSATION, message);
         startActivity(intent);

@@ -50,7 +50,7 @@ public class Short_Conversation_Fragment_Basic_Tow_02 extends Fragment{
             navDrawerItems.add(new NavDrawerItem(mang_title.get(i),
                     navMenuIcons.getResourceId(7, -1)));
 
-            mang_id_tmp[i] = mang_id.get(i).toString();
+            mang_id_tmp[i] = mang_id.get(i);
         }
 
         adapter = new NavDrawerListAdapter(getActivity(), navDrawerItems);
@@ -68,7 +68,7 @@ public class Short_Conversation_Fragment_Basic_Tow_02 extends Fragment{
 
     public void speaking_english_lession_click(int position, String[] mang_id_tmp){
         Intent intent = new Intent(getActivity(), List_Story.class);
-        String message = mang_id_tmp[position].toString();
+        String message = mang_id_tmp[position];
         // Put this message into extra of intent
         intent.putExtra(ID_ARTICAL_SHORT_CONVERSATION, message);
         startActivity(intent);

@@ -75,7 +75,7 @@ public class Speaking_Fragment_Basic extends Fragment{
 
     public void speaking_english_lession_click(int position, String[] mang_id_tmp){
         Intent intent = new Intent(getActivity(), List_Detail.class);
-        String message = mang_id_tmp[position].toString();
+        String message = mang_id_tmp[position];
         // Put this message into extra of intent
         intent.putExtra(ID_ARTICAL, message);
         startActivity(intent);
